@@ -2,6 +2,7 @@ package mod.aurum.amb;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Sets;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -79,9 +80,9 @@ public class AmbMain {
                 .flatMap(block -> block.func_176194_O().func_177619_a().stream())
                 .collect(ImmutableSet.toImmutableSet());
 
-        // This replaces the lectern point of interest's state set with only the added lecterns'
-        // states; the vanilla lectern states are not part of it.
-        PointOfInterestType.field_221063_k.field_221075_w = lecternBlockstates;
+        // Widens the lectern point of interest's state set with the added lecterns' states; the
+        // vanilla lectern states stay in it.
+        PointOfInterestType.field_221063_k.field_221075_w = Sets.union(PointOfInterestType.field_221063_k.field_221075_w, lecternBlockstates).immutableCopy();
         // Sized to the number of states so the map does not rehash while every state of every
         // added lectern is put in.
         Map<BlockState, PointOfInterestType> lecternBlockstatesMap = new HashMap<>(lecternBlockstates.size());

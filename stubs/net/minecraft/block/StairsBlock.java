@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.StairsBlock, with Forge's constructor.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+public class StairsBlock extends Block {
+
+    public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.state.Property: a named property and its allowed values.
+package net.minecraft.state;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+
+    private final String name;
+
+    protected Property(String name) {
+        this.name = name;
+    }
+
+    public String func_177701_a() {
+        return this.name;
+    }
+
+    public abstract Collection<T> func_177700_c();
+}

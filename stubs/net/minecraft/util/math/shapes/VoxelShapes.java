@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.math.shapes.VoxelShapes.
+package net.minecraft.util.math.shapes;
+
+public final class VoxelShapes {
+
+    private static final VoxelShape EMPTY = new VoxelShape();
+
+    public static VoxelShape func_197880_a() {
+        return EMPTY;
+    }
+}
