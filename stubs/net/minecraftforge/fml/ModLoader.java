@@ -1,7 +1,6 @@
 // Stand-in for Forge 36's mod loader: constructs one @Mod class and drives it through Forge's loading events.
 package net.minecraftforge.fml;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
