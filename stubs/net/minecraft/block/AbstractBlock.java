@@ -11,6 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 
@@ -28,7 +29,15 @@ public abstract class AbstractBlock {
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-        return new VoxelShape();
+        return VoxelShapes.func_197868_b();
+    }
+
+    public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+        return this.func_220053_a(state, world, pos, context);
+    }
+
+    public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+        return this.func_220071_b(state, world, pos, context);
     }
 
     public float func_220080_a(BlockState state, IBlockReader world, BlockPos pos) {

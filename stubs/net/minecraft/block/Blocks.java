@@ -5,6 +5,7 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 
+    public static final Block field_150350_a = new Block(props());
     public static final Block field_150348_b = new Block(props());
     public static final Block field_150359_w = new Block(props());
     public static final Block field_150402_ci = new Block(props());

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's net.minecraftforge.registries.ForgeRegistry: entries by name.
+// Stand-in for Forge 36's net.minecraftforge.registries.ForgeRegistry: entries by name, and the default for a name it lacks.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -12,6 +12,11 @@ import net.minecraft.util.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+    private final V defaultValue;
+
+    public ForgeRegistry(V defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 
     @Override
     public void register(ResourceLocation key, V value) {
@@ -24,7 +29,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
     @Override
     public V getValue(ResourceLocation key) {
-        return this.entries.get(key);
+        return this.entries.getOrDefault(key, this.defaultValue);
+    }
+
+    @Override
+    public boolean containsKey(ResourceLocation key) {
+        return this.entries.containsKey(key);
     }
 
     @Override

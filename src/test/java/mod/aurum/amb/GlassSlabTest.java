@@ -64,6 +64,14 @@ class GlassSlabTest extends LoadedModTest {
     }
 
     @Test
+    void glassSlabsKeepTheirOutlineAndCollisionButNoVisualShape() {
+        BlockState state = slab(BlockRegistry.GLASS_SLAB, SlabType.BOTTOM);
+        assertFalse(BlockRegistry.GLASS_SLAB.func_220053_a(state, null, null, null).func_197766_b());
+        assertFalse(BlockRegistry.GLASS_SLAB.func_220071_b(state, null, null, null).func_197766_b());
+        assertTrue(BlockRegistry.GLASS_SLAB.func_230322_a_(state, null, null, null).func_197766_b());
+    }
+
+    @Test
     void stainedSlabsTintTheBeamWithTheirGroupsColour() {
         for (int i = 0; i < STAINED.length; i++) {
             assertEquals(DyeColor.values()[i], ((StainedGlassSlabBlock) STAINED[i]).func_196457_d());

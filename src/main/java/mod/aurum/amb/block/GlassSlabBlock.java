@@ -81,7 +81,7 @@ public class GlassSlabBlock extends SlabBlock {
      * An empty visual shape stops the slab from darkening or occluding neighbouring faces.
      */
     @Override
-    public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext selectionContext) {
+    public VoxelShape func_230322_a_(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext selectionContext) {
         return VoxelShapes.func_197880_a();
     }
 

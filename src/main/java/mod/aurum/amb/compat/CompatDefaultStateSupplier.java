@@ -61,8 +61,9 @@ public class CompatDefaultStateSupplier implements Supplier<BlockState> {
 		// The lookup runs on every get() with no caching. The result therefore reflects the
 		// registry at call time, and a call made before the block is registered can take the
 		// fallback.
-		Block baseBlock = ForgeRegistries.BLOCKS.getValue(this.location);
-		// When the lookup yields null, the default state of Blocks.field_150348_b is returned
+		// getValue gives the registry's default (air) for an absent name, so the name is checked first.
+		Block baseBlock = ForgeRegistries.BLOCKS.containsKey(this.location) ? ForgeRegistries.BLOCKS.getValue(this.location) : null;
+		// When the name is not registered, the default state of Blocks.field_150348_b is returned
 		// instead. Callers therefore never receive null from this method.
 		return baseBlock == null ? Blocks.field_150348_b.func_176223_P() : baseBlock.func_176223_P();
 	}
