@@ -91,7 +91,7 @@ public class AmbMain {
                 .forEach(blockstate -> {
                     // A state appearing twice simply maps to the same type again; the previous
                     // value is ignored.
-                    PointOfInterestType prev = lecternBlockstatesMap.put(blockstate, PointOfInterestType.field_221063_k);
+                    lecternBlockstatesMap.put(blockstate, PointOfInterestType.field_221063_k);
                 }));
         // Adds the new states to the global state-to-POI lookup without removing existing entries,
         // so villagers can find the added lecterns.

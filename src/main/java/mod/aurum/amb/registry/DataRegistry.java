@@ -317,6 +317,6 @@ public class DataRegistry {
         // in. That object must already be created, or whatever the field held at call time is what
         // gets recorded.
         AmbBlockItem.setBurnTime(block, burnTime);
-        ((FireBlock)(Object)Blocks.field_150480_ab).func_180686_a(block, encouragement, flammability);
+        ((FireBlock)Blocks.field_150480_ab).func_180686_a(block, encouragement, flammability);
     }
 }
